@@ -1,0 +1,8 @@
+package com.google.gwt.core.shared;
+
+/**
+ * Marks a type that is for the server side only; the value says why.
+ */
+public @interface GwtIncompatible {
+	String value();
+}
