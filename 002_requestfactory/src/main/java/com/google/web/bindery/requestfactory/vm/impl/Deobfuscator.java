@@ -11,8 +11,8 @@ import java.util.Map;
 public class Deobfuscator {
 
 	/**
-	 * Filled by the generated builders, which a factory's binary name + "DeobfuscatorBuilder"
-	 * names.
+	 * Subclassed by the generated builders, each named by its factory's binary name +
+	 * "DeobfuscatorBuilder".
 	 */
 	public static class Builder {
 		private final Deobfuscator d = new Deobfuscator();
