@@ -17,7 +17,9 @@ public class OperationKey {
 	}
 
 	/**
-	 * Computes the key of a request context method.
+	 * Computes the key of a request context method, as the builders list them: the digest of
+	 * "context::name" and the descriptor's parameters with a void return, so the return type
+	 * doesn't count.
 	 */
 	public OperationKey(final String requestContextBinaryName, final String methodName, final String methodDescriptor) {
 		MessageDigest digest;
@@ -26,12 +28,10 @@ public class OperationKey {
 		} catch (NoSuchAlgorithmException e) {
 			throw new RuntimeException(e);
 		}
-		// A zero byte after each part keeps "ab", "c" apart from "a", "bc".
-		for (String part : new String[] { requestContextBinaryName, methodName, methodDescriptor }) {
-			digest.update(part.getBytes(Charset.forName("UTF-8")));
-			digest.update((byte) 0);
-		}
-		this.encoded = Base64.getEncoder().encodeToString(digest.digest()).replace('+', '$').replace('/', '_');
+		String raw = requestContextBinaryName + "::" + methodName
+				+ methodDescriptor.substring(0, methodDescriptor.indexOf(')') + 1) + "V";
+		this.encoded = Base64.getEncoder().encodeToString(digest.digest(raw.getBytes(Charset.forName("UTF-8"))))
+				.replace('+', '$').replace('/', '_');
 	}
 
 	public String get() {

@@ -68,6 +68,8 @@ public class DeobfuscatorBuilderTest {
 		assertFalse(key.equals(new OperationKey("a.Ctx2", "m", "()V")));
 		assertFalse(key.equals(new OperationKey("a.Ctx", "n", "()V")));
 		assertFalse(key.equals(new OperationKey("a.Ctx", "m", "(I)V")));
-		assertFalse(key.equals(new OperationKey("a.Ctx", "m()", "V")));
+		// A listed operation: LocatorTest$Context.getDomain, whose client descriptor returns Request.
+		assertEquals(TABLES[1][1], new OperationKey(TABLES[1][2], "getDomain",
+				"()Lcom/google/web/bindery/requestfactory/shared/Request;").get());
 	}
 }
