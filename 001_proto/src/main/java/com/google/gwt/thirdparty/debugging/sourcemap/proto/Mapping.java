@@ -1,18 +1,18 @@
 package com.google.gwt.thirdparty.debugging.sourcemap.proto;
 
-import com.google.debugging.sourcemap.dev.protobuf.ByteString;
-import com.google.debugging.sourcemap.dev.protobuf.CodedInputStream;
-import com.google.debugging.sourcemap.dev.protobuf.CodedOutputStream;
-import com.google.debugging.sourcemap.dev.protobuf.Descriptors;
-import com.google.debugging.sourcemap.dev.protobuf.ExtensionRegistry;
-import com.google.debugging.sourcemap.dev.protobuf.ExtensionRegistryLite;
-import com.google.debugging.sourcemap.dev.protobuf.GeneratedMessage;
-import com.google.debugging.sourcemap.dev.protobuf.Internal;
-import com.google.debugging.sourcemap.dev.protobuf.InvalidProtocolBufferException;
-import com.google.debugging.sourcemap.dev.protobuf.Message;
-import com.google.debugging.sourcemap.dev.protobuf.MessageOrBuilder;
-import com.google.debugging.sourcemap.dev.protobuf.SingleFieldBuilder;
-import com.google.debugging.sourcemap.dev.protobuf.UnknownFieldSet;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.SingleFieldBuilder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
